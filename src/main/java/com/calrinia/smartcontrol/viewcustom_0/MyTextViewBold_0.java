@@ -25,7 +25,6 @@ public class MyTextViewBold_0 extends TextView {
 	private void setType(Context context) {
 		// Runs after super, so this font overrides any typeface or textStyle set in XML; a missing
 		// asset makes construction throw.
-		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/SanFranciscoDisplay-Semibold.otf");
-		setTypeface(tf);
+		setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/SanFranciscoDisplay-Semibold.otf"));
 	}
 }

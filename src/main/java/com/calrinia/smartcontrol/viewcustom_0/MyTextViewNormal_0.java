@@ -25,7 +25,6 @@ public class MyTextViewNormal_0 extends TextView {
 	private void setType(Context context) {
 		// Every constructor calls this, so views built in code or inflated from XML all get this
 		// font, loaded again for each instance.
-		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/SanFranciscoDisplay-Light.otf");
-		setTypeface(tf);
+		setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/SanFranciscoDisplay-Light.otf"));
 	}
 }
